@@ -327,7 +327,7 @@ public class ApiPaths {
         /**
          * Ends with '/' because every relative path above starts without one.
          */
-        String baseUrl = "http://api-host.example/";
+        String baseUrl = "https://api-host.example/";
     }
 
 }

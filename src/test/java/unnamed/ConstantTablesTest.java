@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -18,5 +19,10 @@ public class ConstantTablesTest {
                 WebUrls.productUrlType2);
         assertEquals("scenead_frontend_service/common?funid=59&appid=1&prdid=" + ProductConfig.PRODUCT_ID,
                 WebUrls.productUrl59);
+    }
+
+    @Test
+    public void baseUrlIsEncrypted() {
+        assertTrue(ApiPaths.HostApi.baseUrl.startsWith("https://"));
     }
 }
