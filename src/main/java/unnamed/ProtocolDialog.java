@@ -160,7 +160,7 @@ public class ProtocolDialog extends Dialog {
                     .withString("title", "隐私协议")
                     .withString("html", WebUrls.privacyPolicyUrl)
                     .navigation();
-            com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(widget);
+            SensorsDataAutoTrackHelper.trackViewOnClick(widget);
         }
     }
 
@@ -180,7 +180,7 @@ public class ProtocolDialog extends Dialog {
                     .withString("title", "用户协议")
                     .withString("html", WebUrls.userServicesAgreementUrl)
                     .navigation();
-            com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper.trackViewOnClick(widget);
+            SensorsDataAutoTrackHelper.trackViewOnClick(widget);
         }
     }
 }
