@@ -156,7 +156,7 @@ public class ProtocolDialog extends Dialog {
         @Override
         public void onClick(@NonNull View widget) {
             ARouter.getInstance()
-                    .build("/web/CommonWebViewPage")
+                    .build(RouterPaths.webViewPage)
                     .withString("title", "隐私协议")
                     .withString("html", WebUrls.privacyPolicyUrl)
                     .navigation();
@@ -176,7 +176,7 @@ public class ProtocolDialog extends Dialog {
         @Override
         public void onClick(@NonNull View widget) {
             ARouter.getInstance()
-                    .build("/web/CommonWebViewPage")
+                    .build(RouterPaths.webViewPage)
                     .withString("title", "用户协议")
                     .withString("html", WebUrls.userServicesAgreementUrl)
                     .navigation();
