@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface WebUrls {
 
-    String  bind = "scenead_frontend_service/common?funid=11&appid=1";//绑定支付宝
-    String  fa = "scenead_frontend_service/common?funid=10&appid=1";//反馈建议
-    String  from = "scenead_frontend_service/common?funid=7&appid=1";//商家入驻
-    String  path = "scenead_frontend_service/common?funid=20&appid=1";//步数转盘
-    String  message = "scenead_frontend_service/common?funid=6&appid=1";//消息中心
+    String  bindAlipayUrl = "scenead_frontend_service/common?funid=11&appid=1";//绑定支付宝
+    String  feedbackUrl = "scenead_frontend_service/common?funid=10&appid=1";//反馈建议
+    String  merchantEntryUrl = "scenead_frontend_service/common?funid=7&appid=1";//商家入驻
+    String  stepWheelUrl = "scenead_frontend_service/common?funid=20&appid=1";//步数转盘
+    String  messageCenterUrl = "scenead_frontend_service/common?funid=6&appid=1";//消息中心
     /**
      * Passed by ProtocolDialog as the "html" extra. Loaded from app assets, not the network.
      */
